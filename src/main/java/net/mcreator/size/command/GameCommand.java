@@ -1,7 +1,6 @@
 package net.mcreator.size.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.size.procedures.SizeControlProcedure;
 import net.minecraft.class_1297;
@@ -16,19 +15,17 @@ public class GameCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 commandSelection) {
         System.out.println("DEBUG: Registering /startresize command...");
         
-        // The cast is needed because the literal builder is raw-typed against the dispatcher's
-        // generic source type.
-        dispatcher.register((LiteralArgumentBuilder) (Object) class_2170.method_9247("startresize")
+        dispatcher.register(class_2170.method_9247("startresize")
             .executes(commandContext -> {
-                class_1297 _ent = ((class_2168) commandContext.getSource()).method_9228();
+                class_1297 _ent = commandContext.getSource().method_9228();
                 
                 // Only player entities start the loop; console or non-player sources get result 0
                 // and no message.
                 if (_ent instanceof class_3222 _player) {
-                    SizeControlProcedure.execute(((class_2168) commandContext.getSource()).method_9225(),
+                    SizeControlProcedure.execute(commandContext.getSource().method_9225(),
                             _player.method_23317(), _player.method_23318(), _player.method_23321(), _player);
                     
-                    ((class_2168) commandContext.getSource()).method_9226(
+                    commandContext.getSource().method_9226(
                             () -> class_2561.method_43470("Random sizing started!"), false);
                     // Returning 1 reports one success to the dispatcher.
                     return 1;
