@@ -30,7 +30,7 @@ public class SizeControlProcedure {
 		int waitTicks = SizeModConfig.getWaitTicks();
 		// Each run queues the next, so one /startresize keeps resizing every waitTicks until the
 		// entity dies; calling it twice runs two overlapping loops.
-		SizeMod.queueServerWork((int) (waitTicks), () -> {
+		SizeMod.queueServerWork(waitTicks, () -> {
 			// Checked at run time, not schedule time, so a dead or removed entity ends the loop.
 			if (entity.method_5805()) {
 				SizeControlProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
